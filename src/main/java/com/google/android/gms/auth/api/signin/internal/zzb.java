@@ -1,0 +1,23 @@
+package com.google.android.gms.auth.api.signin.internal;
+
+import android.content.Context;
+import android.support.v4.content.Loader;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+
+import java.util.Set;
+
+class zzb
+  extends Loader<Void>
+{
+  zzb(Context context, Set<GoogleApiClient> clients)
+  {
+    super(context);
+  }
+
+  @Override
+  protected void onStartLoading()
+  {
+    deliverResult(null);
+  }
+}
