@@ -7,10 +7,10 @@ import com.google.android.gms.common.api.GoogleApiClient;
 
 import java.util.Set;
 
-class zzb
+class SignInHubLoader
   extends Loader<Void>
 {
-  zzb(Context context, Set<GoogleApiClient> clients)
+  SignInHubLoader(Context context, Set<GoogleApiClient> clients)
   {
     super(context);
   }
