@@ -7,7 +7,7 @@ public abstract class GoogleApiClient
 {
   private static final Set<GoogleApiClient> clients = new HashSet<GoogleApiClient>();
 
-  public static Set<GoogleApiClient> zzaob()
+  public static Set<GoogleApiClient> getAllClients()
   {
     return clients;
   }

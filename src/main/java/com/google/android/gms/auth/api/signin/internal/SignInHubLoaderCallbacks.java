@@ -20,7 +20,7 @@ class SignInHubLoaderCallbacks
   public Loader<Void> onCreateLoader(int id, Bundle args)
   {
     // Ignores id and args, so every loader id yields the same kind of loader.
-    return new SignInHubLoader(hubActivity, GoogleApiClient.zzaob());
+    return new SignInHubLoader(hubActivity, GoogleApiClient.getAllClients());
   }
   
   // Returns the activity's stored result to its caller and closes it.
