@@ -7,8 +7,8 @@ import android.support.v4.app.FragmentActivity;
 public class SignInHubActivity
   extends FragmentActivity
 {
-  int r;
-  Intent s;
+  int resultCode;
+  Intent resultData;
 
   @Override
   protected void onCreate(Bundle savedInstanceState)
@@ -20,8 +20,8 @@ public class SignInHubActivity
   @Override
   protected void onActivityResult(int requestCode, int resultCode, Intent data)
   {
-    r = resultCode;
-    s = data;
+    this.resultCode = resultCode;
+    resultData = data;
     getSupportLoaderManager().initLoader(0, null, new SignInHubLoaderCallbacks(this));
   }
 }

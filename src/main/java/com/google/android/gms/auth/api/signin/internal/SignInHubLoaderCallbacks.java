@@ -27,8 +27,8 @@ class SignInHubLoaderCallbacks
   @Override
   public void onLoadFinished(Loader<Void> loader, Void result)
   {
-    // r and s must already hold the result before the load completes.
-    hubActivity.setResult(hubActivity.r, hubActivity.s);
+    // resultCode and resultData must already hold the result before the load completes.
+    hubActivity.setResult(hubActivity.resultCode, hubActivity.resultData);
     hubActivity.finish();
   }
   
