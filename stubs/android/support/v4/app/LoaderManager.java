@@ -15,11 +15,10 @@ public class LoaderManager
     void onLoaderReset(Loader<D> loader);
   }
 
-  public <D> Loader<D> initLoader(int id, Bundle args, LoaderCallbacks<D> callbacks)
+  public <D> void initLoader(int id, Bundle args, LoaderCallbacks<D> callbacks)
   {
     Loader<D> loader = callbacks.onCreateLoader(id, args);
     loader.registerListener(id, (l, data) -> callbacks.onLoadFinished(loader, data));
     loader.startLoading();
-    return loader;
   }
 }
